@@ -24,20 +24,20 @@ public class Main extends JavaPlugin{
 		pm.registerEvents(new ChatListener(), this);
 		
 		// Each § plus the next character sets the following text's color.
-		cs.sendMessage("§8~~~~~~~~~~~~~~~ Â§6ChatColor Â§8~~~~~~~~~~~~~~~");
+		cs.sendMessage("§8~~~~~~~~~~~~~~~ §6ChatColor §8~~~~~~~~~~~~~~~");
 		cs.sendMessage("§6Plugin von: §4ExampleAuthor                  §8~");
 		cs.sendMessage("§6Version: §41.0                          ");
-		cs.sendMessage("§8~~~~~~~~~~~~~~~ Â§6ChatColor Â§8~~~~~~~~~~~~~~~");
+		cs.sendMessage("§8~~~~~~~~~~~~~~~ §6ChatColor §8~~~~~~~~~~~~~~~");
 		
 	}
 	
 	@Override
 	public void onDisable() {
 		
-		cs.sendMessage("§8~~~~~~~~~~~~~~~ Â§6ChatColor Â§8~~~~~~~~~~~~~~~");
+		cs.sendMessage("§8~~~~~~~~~~~~~~~ §6ChatColor §8~~~~~~~~~~~~~~~");
 		cs.sendMessage("§6Plugin von: §4SampleDeveloper                  §8~");
 		cs.sendMessage("§6Version: §41.0                          ");
-		cs.sendMessage("§8~~~~~~~~~~~~~~~ Â§6ChatColor Â§8~~~~~~~~~~~~~~~");
+		cs.sendMessage("§8~~~~~~~~~~~~~~~ §6ChatColor §8~~~~~~~~~~~~~~~");
 		
 	}
 	
