@@ -2,22 +2,29 @@
 package org.bukkit;
 
 import de.obronia.Main.Main;
+import java.lang.reflect.Method;
 import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.event.*;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
 import org.bukkit.plugin.PluginManager;
 
 public class Bukkit{
-	static PluginManager pm = new PluginManager();
+	static Listener l;
 	public static ConsoleCommandSender getConsoleSender() {
 		return System.out::println;
 	}
 	public static PluginManager getPluginManager() {
-		return pm;
+		return (listener, plugin) -> l = listener;
 	}
 	public static void main(String[] args) throws Exception {
 		Main p = new Main();
 		p.onEnable();
-		for (String a : args) System.out.println(pm.callEvent(new AsyncPlayerChatEvent(a)).getMessage());
+		for (String a : args) {
+			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(a);
+			for (Method m : l.getClass().getMethods())
+				if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
+			System.out.println(e.getMessage());
+		}
 		p.onDisable();
 	}
 }

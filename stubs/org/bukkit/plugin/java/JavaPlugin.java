@@ -1,7 +1,9 @@
 // Bukkit stand-in
 package org.bukkit.plugin.java;
 
-public class JavaPlugin{
+import org.bukkit.plugin.Plugin;
+
+public class JavaPlugin implements Plugin{
 	public void onEnable() {}
 	public void onDisable() {}
 }
