@@ -4,5 +4,5 @@ all:
 	javac -encoding UTF-8 -d $C `find src stubs -name '*.java'`
 	jar cf target/ChatColor.jar -C src/main/resources plugin.yml -C $C de
 test: all
-	java -cp $C org.bukkit.Bukkit '&6Hi & bye' >target/out
+	java -Dfile.encoding=UTF-8 -cp $C org.bukkit.Bukkit '&6Hi & bye' >target/out
 	grep -x '§6Hi & bye' target/out
