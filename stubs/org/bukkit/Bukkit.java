@@ -20,7 +20,7 @@ public class Bukkit{
 		Main p = new Main();
 		p.onEnable();
 		for (String a : args) {
-			AsyncPlayerChatEvent e = new AsyncPlayerChatEvent(a);
+			var e = new AsyncPlayerChatEvent(a);
 			for (Method m : l.getClass().getMethods())
 				if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 			System.out.println(e.getMessage());

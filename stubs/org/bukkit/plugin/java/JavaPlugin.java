@@ -3,7 +3,7 @@ package org.bukkit.plugin.java;
 
 import org.bukkit.plugin.Plugin;
 
-public class JavaPlugin implements Plugin{
+public abstract class JavaPlugin implements Plugin{
 	public void onEnable() {}
 	public void onDisable() {}
 }
