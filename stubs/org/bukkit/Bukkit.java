@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import de.obronia.Main.Main;
-import java.lang.reflect.Method;
 import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.event.*;
 import org.bukkit.event.player.AsyncPlayerChatEvent;
@@ -21,7 +20,7 @@ public class Bukkit{
 		p.onEnable();
 		for (String a : args) {
 			var e = new AsyncPlayerChatEvent(a);
-			for (Method m : l.getClass().getMethods())
+			for (var m : l.getClass().getMethods())
 				if (m.isAnnotationPresent(EventHandler.class)) m.invoke(l, e);
 			System.out.println(e.getMessage());
 		}
